@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.block;
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraftforge.common.ToolType;
+public abstract class AbstractBlock {
+	public static class Properties {
+		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(); }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.inventory;
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() { return this.ordinal(); }
+}

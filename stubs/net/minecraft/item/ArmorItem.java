@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+import net.minecraft.inventory.EquipmentSlotType;
+public class ArmorItem extends Item {
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); }
+}
