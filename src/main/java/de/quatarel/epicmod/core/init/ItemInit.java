@@ -7,6 +7,7 @@ import de.quatarel.epicmod.core.itemgroup.Testitemgroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -25,6 +26,8 @@ public class ItemInit{
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "epicmod");
 	
 	public static final RegistryObject<Item> TEST_ITEM = ITEMS.register("test_item", () -> new Item(new Item.Properties().func_200916_a(Testitemgroup.EPIC_MOD)));
+	public static final RegistryObject<Item> TEST_BLOCK = ITEMS.register("test_block", () -> new BlockItem(BlockInit.TEST_BLOCK.get(), new Item.Properties().func_200916_a(Testitemgroup.EPIC_MOD)));
+	public static final RegistryObject<Item> SLIMY_BLOCK = ITEMS.register("slimy_block", () -> new BlockItem(BlockInit.SLIMY_BLOCK.get(), new Item.Properties().func_200916_a(Testitemgroup.EPIC_MOD)));
 
 	//Schwerter
 	public static final RegistryObject<Item> EMERALD_SWORD = ITEMS.register("emerald_sword", () -> new SwordItem(CustomToolMaterial.EMERALD_TOOL2, 5, -2.3f, new Item.Properties().func_200916_a(Testitemgroup.EPIC_MOD)));
