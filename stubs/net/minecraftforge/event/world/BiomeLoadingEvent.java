@@ -1,4 +1,4 @@
-// Forge stand-in: the event is also its generation settings
+// Forge stand-in: also its own generation settings
 package net.minecraftforge.event.world;
 import java.util.ArrayList;
 import java.util.List;
