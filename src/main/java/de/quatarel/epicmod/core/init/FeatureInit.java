@@ -2,7 +2,6 @@ package de.quatarel.epicmod.core.init;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
@@ -26,8 +25,8 @@ public class FeatureInit {
 		
 		// The middle TopSolidRangeConfig argument is always 0.
 		event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-		((ConfiguredFeature<?, ?>) Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(rule, state, veinSize))
-		.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a())
+		Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(rule, state, veinSize))
+		.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a()
 		.func_242731_b(amount));
 	}
 }
