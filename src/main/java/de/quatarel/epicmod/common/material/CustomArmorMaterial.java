@@ -24,31 +24,31 @@ public enum CustomArmorMaterial implements IArmorMaterial{
 	
 	private static final int[] 	baseDurability = new int[] {214, 247, 264, 181};
 	private final String name;
-	private final int durabilityMultipier;
+	private final int durabilityMultiplier;
 	private final int[] armorVal;
 	private final  int enchantability;
 	private final SoundEvent equipSound;
 	private final float toughness;
 	private final float knockbackResistance;
-	private final Ingredient repaiIngredient;
+	private final Ingredient repairIngredient;
 	
-	private CustomArmorMaterial(String name, int durabilityMultipier, int[] armorVal, int enchantability
-			, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repaiIngredient) {
+	private CustomArmorMaterial(String name, int durabilityMultiplier, int[] armorVal, int enchantability
+			, SoundEvent equipSound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
 		this.name = name;
-		this.durabilityMultipier = durabilityMultipier;
+		this.durabilityMultiplier = durabilityMultiplier;
 		this.armorVal = armorVal;
 		this.enchantability = enchantability;
 		this.equipSound = equipSound;
 		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
-		this.repaiIngredient = repaiIngredient.get();
+		this.repairIngredient = repairIngredient.get();
 	}
 	
 	@Override
 	public int func_200896_a(EquipmentSlotType slot) {
 		// Durability is the slot's base value times the multiplier, so with multiplier 1 an entry
 		// of 264 gives 264.
-		return CustomArmorMaterial.baseDurability[slot.func_188454_b()] * this.durabilityMultipier;
+		return CustomArmorMaterial.baseDurability[slot.func_188454_b()] * this.durabilityMultiplier;
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public enum CustomArmorMaterial implements IArmorMaterial{
 
 	@Override
 	public Ingredient func_200898_c() {
-		return this.repaiIngredient;
+		return this.repairIngredient;
 	}
 
 	@Override
